@@ -1,0 +1,96 @@
+package com.renvano.mobile.phone.number.Activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.renvano.mobile.phone.number.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import unnamed.BaseActivity;
+import unnamed.BlurHelper;
+import unnamed.GirlData;
+import unnamed.ImageLoader;
+
+/**
+ * Shows one entry of GirlData.girls, chosen by the "id" extra, with a blurred backdrop, a round
+ * photo, text fields and a share button.
+ */
+public class Detail_American_Activity extends BaseActivity {
+    public int _id;
+    public CircleImageView ImageDetail;
+    public ImageView  ivBackBlur, iv_back;
+    public TextView text, tvName, tvAge, tvLocation, tvHobby, tvNumber;
+
+    @Override
+    public void onBackPressed() {
+        // Only closes the screen. No result is set, so a caller waiting for one gets
+        // RESULT_CANCELED.
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_pop__display);
+        // This runs after setContentView because the ad container comes from the inflated layout.
+        loadAd((FrameLayout) findViewById(R.id.adMobView));
+        text = (TextView) findViewById(R.id.text1);
+        text.setText("American Girl");
+
+        Intent intent = getIntent();
+        // A missing "id" extra gives 0, so the first entry shows. Every girls.get(_id) below needs
+        // an index the list accepts.
+        _id = intent.getIntExtra("id", 0);
+        ivBackBlur = (ImageView) findViewById(R.id.ivBlur);
+        BlurHelper blurHelper = BlurHelper.with(getApplicationContext());
+        blurHelper.load(Integer.valueOf(GirlData.girls.get(this._id).getImage()).intValue());
+        blurHelper.radius(10.0f);
+        blurHelper.animate(true);
+        blurHelper.into(this.ivBackBlur);
+        ImageDetail = (CircleImageView) findViewById(R.id.ivpic);
+        ImageLoader.with(this).load(Integer.valueOf(GirlData.girls.get(_id).getImage())).into(ImageDetail);
+        tvName = (TextView) findViewById(R.id.tvName);
+        tvName.setText(GirlData.girls.get(_id).getName());
+        tvLocation = (TextView) findViewById(R.id.tvCity);
+        tvLocation.setText(GirlData.girls.get(_id).getCity());
+        tvAge = (TextView) findViewById(R.id.tvAge);
+        tvAge.setText(GirlData.girls.get(_id).getAge());
+        tvHobby = (TextView) findViewById(R.id.tvHobby);
+        tvHobby.setText(GirlData.girls.get(_id).getHobby());
+        tvNumber = (TextView) findViewById(R.id.tvNumber);
+        tvNumber.setText(GirlData.girls.get(_id).getNumber());
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Detail_American_Activity.this.onBackPressed();
+            }
+        });
+        // The number is read once and captured by the listener, so sharing sends the value loaded
+        // at creation.
+        final String txtclp= GirlData.girls.get(_id).getNumber();
+        TextView tv_con = (TextView) this.findViewById(R.id.tv_con);
+        tv_con.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SuppressLint("WrongConstant")
+            public void onClick(View v) {
+                // WrongConstant is silenced on this method because setFlags gets a raw number.
+                Intent share = new Intent();
+                share.setAction("android.intent.action.SEND");
+                share.setType("text/plain");
+                share.putExtra("android.intent.extra.SUBJECT", Detail_American_Activity.this.getString(R.string.app_name));
+                share.putExtra("android.intent.extra.TEXT", txtclp);
+                share.setFlags(268435456);
+                // createChooser asks for the target app on every share.
+                Detail_American_Activity.this.startActivity(Intent.createChooser(share, "Share via"));
+            }
+        });
+    }
+}
