@@ -72,7 +72,7 @@ public class List_American_Activity extends AdActivity {
         loadAmericanGirls();
 
         // Shares this same list object, not a copy, until another list screen assigns its own.
-        GirlData.currentGirls = americanGirls;
+        GirlData.girls = americanGirls;
 
         americanBackButton = findViewById(R.id.iv_back);
         americanBackButton.setOnClickListener(new View.OnClickListener() {

@@ -72,8 +72,8 @@ public class List_Australian_Activity extends AdActivity {
         australianTitleView.setText("Australian Girls");
         loadAustralianGirls();
         // Assigns the reference, so later changes to australianGirls are visible through
-        // GirlData.currentGirls.
-        GirlData.currentGirls = australianGirls;
+        // GirlData.girls.
+        GirlData.girls = australianGirls;
 
         australianBackButton = (ImageView) findViewById(R.id.iv_back);
         australianBackButton.setOnClickListener(new View.OnClickListener() {

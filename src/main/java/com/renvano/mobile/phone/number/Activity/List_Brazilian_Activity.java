@@ -70,7 +70,7 @@ public class List_Brazilian_Activity extends AdActivity {
         brazilianTitleView.setText("Brazilian Girls");
         loadBrazilianGirls();
         // Hands over the same list instance, not a copy, for use outside this screen.
-        GirlData.currentGirls = brazilianGirls;
+        GirlData.girls = brazilianGirls;
 
         brazilianBackButton = (ImageView) findViewById(R.id.iv_back);
         brazilianBackButton.setOnClickListener(new View.OnClickListener() {

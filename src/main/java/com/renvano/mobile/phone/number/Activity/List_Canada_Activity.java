@@ -70,7 +70,7 @@ public class List_Canada_Activity extends AdActivity {
         canadianTitleView.setText("Canadian Girls");
         loadCanadianGirls();
         // The same object is shared, not a copy, and is replaced when another list screen opens.
-        GirlData.currentGirls = canadianGirls;
+        GirlData.girls = canadianGirls;
 
         canadianBackButton = (ImageView) findViewById(R.id.iv_back);
         canadianBackButton.setOnClickListener(new View.OnClickListener() {

@@ -68,7 +68,7 @@ public class List_Indian_Activity extends AdActivity {
         indianTitleView.setText("Indian Girls");
         loadIndianGirls();
         // Assigns this list object itself, not a copy.
-        GirlData.currentGirls = indianGirls;
+        GirlData.girls = indianGirls;
 
         indianBackButton = (ImageView) findViewById(R.id.iv_back);
         indianBackButton.setOnClickListener(new View.OnClickListener() {

@@ -68,7 +68,7 @@ public class List_Itlian_Activity extends AdActivity {
         italianTitleView.setText("Italian Girls");
         loadItalianGirls();
         // Shares the reference, not a copy, with GirlData until another list screen replaces it.
-        GirlData.currentGirls = italianGirls;
+        GirlData.girls = italianGirls;
 
         italianBackButton = (ImageView) findViewById(R.id.iv_back);
         italianBackButton.setOnClickListener(new View.OnClickListener() {

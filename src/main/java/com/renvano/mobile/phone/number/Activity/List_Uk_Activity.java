@@ -68,7 +68,7 @@ public class List_Uk_Activity extends AdActivity {
         ukTitleView.setText("UK Girls");
         loadUkGirls();
         // The same list object is published, not a copy.
-        GirlData.currentGirls = ukGirls;
+        GirlData.girls = ukGirls;
 
         ukBackButton = (ImageView) findViewById(R.id.iv_back);
         ukBackButton.setOnClickListener(new View.OnClickListener() {

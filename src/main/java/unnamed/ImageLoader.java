@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * Shows a drawable in an ImageView: with(context).load(id).into(view).
+ */
+public class ImageLoader {
+    private final Context context;
+    private Integer resId;
+
+    private ImageLoader(Context context) {
+        this.context = context;
+    }
+
+    public static ImageLoader with(Context context) {
+        return new ImageLoader(context);
+    }
+
+    public ImageLoader load(Integer resId) {
+        this.resId = resId;
+        return this;
+    }
+
+    public void into(ImageView view) {
+        view.setImageDrawable(context.getDrawable(resId));
+    }
+}
