@@ -44,6 +44,12 @@ public class Detail_American_Activity extends BaseActivity {
         text = (TextView) findViewById(R.id.text1);
         text.setText("American Girl");
 
+        // After the app's process has ended, this screen can be restored before any list screen
+        // has run, so its own list is loaded here.
+        if (GirlData.girls.isEmpty()) {
+            List_American_Activity.loadAmericanGirls();
+            GirlData.girls = List_American_Activity.americanGirls;
+        }
         Intent intent = getIntent();
         // A missing "id" extra gives 0, so the first entry shows. Every girls.get(_id) below needs
         // an index the list accepts.

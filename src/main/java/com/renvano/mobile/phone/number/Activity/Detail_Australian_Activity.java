@@ -44,6 +44,12 @@ public class Detail_Australian_Activity extends BaseActivity {
         text = (TextView) findViewById(R.id.text1);
         text.setText("Australian Girl");
 
+        // After the app's process has ended, this screen can be restored before any list screen
+        // has run, so its own list is loaded here.
+        if (GirlData.girls.isEmpty()) {
+            List_Australian_Activity.loadAustralianGirls();
+            GirlData.girls = List_Australian_Activity.australianGirls;
+        }
         Intent intent = getIntent();
         // A missing "id" extra gives 0, so the first entry shows. Every girls.get(_id) below needs
         // an index the list accepts.

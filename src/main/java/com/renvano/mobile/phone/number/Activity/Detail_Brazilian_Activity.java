@@ -44,6 +44,12 @@ public class Detail_Brazilian_Activity extends BaseActivity {
         text = (TextView) findViewById(R.id.text1);
         text.setText("Brazilian Girl");
 
+        // After the app's process has ended, this screen can be restored before any list screen
+        // has run, so its own list is loaded here.
+        if (GirlData.girls.isEmpty()) {
+            List_Brazilian_Activity.loadBrazilianGirls();
+            GirlData.girls = List_Brazilian_Activity.brazilianGirls;
+        }
         Intent intent = getIntent();
         // A missing "id" extra gives 0, so the first entry shows. Every girls.get(_id) below, with
         // or without "this.", needs an index the list accepts.

@@ -45,6 +45,12 @@ public class Detail_Italian_Activity extends BaseActivity {
         text = (TextView) findViewById(R.id.text1);
         text.setText("Italian Girl");
 
+        // After the app's process has ended, this screen can be restored before any list screen
+        // has run, so its own list is loaded here.
+        if (GirlData.girls.isEmpty()) {
+            List_Itlian_Activity.loadItalianGirls();
+            GirlData.girls = List_Itlian_Activity.italianGirls;
+        }
         Intent intent = getIntent();
         // A missing "id" extra gives 0, so the first entry shows. Every girls.get(_id) below, with
         // or without "this.", needs an index the list accepts.

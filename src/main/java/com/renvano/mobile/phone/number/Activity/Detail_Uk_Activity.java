@@ -50,6 +50,12 @@ public class Detail_Uk_Activity extends BaseActivity {
                 Detail_Uk_Activity.this.onBackPressed();
             }
         });
+        // After the app's process has ended, this screen can be restored before any list screen
+        // has run, so its own list is loaded here.
+        if (GirlData.girls.isEmpty()) {
+            List_Uk_Activity.loadUkGirls();
+            GirlData.girls = List_Uk_Activity.ukGirls;
+        }
         Intent intent = getIntent();
         // A missing "id" extra gives 0, so the first entry shows. Every girls.get(_id) below needs
         // an index the list accepts.

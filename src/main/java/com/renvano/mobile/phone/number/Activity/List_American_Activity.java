@@ -36,7 +36,7 @@ public class List_American_Activity extends AdActivity {
      * Appends ten entries in display order. Row position i follows this order, not the drawable's
      * number.
      */
-    public void loadAmericanGirls() {
+    public static void loadAmericanGirls() {
         americanGirls.add(new Girl("Alyssa", "+1-202-555-0104", "Fairview", R.drawable.usa_1, "18", "Online Dating"));
         americanGirls.add(new Girl("Natalie", "+1-202-555-0137", "Madison", R.drawable.usa_2, "22", "Relationship"));
         americanGirls.add(new Girl("Jessica", "+1-202-555-0147 ", "Franklin ", R.drawable.usa_3, "19", "Friendship"));

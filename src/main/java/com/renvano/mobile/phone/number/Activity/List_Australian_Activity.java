@@ -36,7 +36,7 @@ public class List_Australian_Activity extends AdActivity {
      * Ten entries in display order. The index of each add call is the id the detail screen
      * receives.
      */
-    public void loadAustralianGirls() {
+    public static void loadAustralianGirls() {
         australianGirls.add(new Girl("Sayda ", "+61 491 570 006", "Lithgow", R.drawable.ast_1, "21", "Relationship"));
         australianGirls.add(new Girl("Kruti", "+61 491 570 156", "Albury", R.drawable.ast_2, "23", "Relationship"));
         australianGirls.add(new Girl("Ava", "+61 491 570 15872", "Liverpool", R.drawable.ast_3, "19", "Online Dating"));

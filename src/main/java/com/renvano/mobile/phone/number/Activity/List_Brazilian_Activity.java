@@ -35,7 +35,7 @@ public class List_Brazilian_Activity extends AdActivity {
      * Adds ten entries whose order defines both the row order and the index sent to the detail
      * screen.
      */
-    public void loadBrazilianGirls() {
+    public static void loadBrazilianGirls() {
         brazilianGirls.add(new Girl("Casandra", "+55 11 5550-0101", "Porto Alegre", R.drawable.brz_1, "21", "Relationship"));
         brazilianGirls.add(new Girl("Sandraa", "+55 11 5550-0102", "Maceio", R.drawable.brz_2, "20", "Relationship"));
         brazilianGirls.add(new Girl("Felicity", "+55 11 5550-0103", "Teresina", R.drawable.brz_3, "18", "Online Dating"));

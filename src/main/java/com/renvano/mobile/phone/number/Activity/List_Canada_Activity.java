@@ -35,7 +35,7 @@ public class List_Canada_Activity extends AdActivity {
     /**
      * Ten entries. Their add order is the row order and the index passed on a tap.
      */
-    public void loadCanadianGirls() {
+    public static void loadCanadianGirls() {
         canadianGirls.add(new Girl("Elizabeth", "+16135550101", "New Brunswick", R.drawable.can_1, "19", "Online Dating"));
         canadianGirls.add(new Girl("Freya", "+16135550102", "British Columbia", R.drawable.can_2, "21", "Relationship"));
         canadianGirls.add(new Girl("Zadie", "+16135550103", "Quebec", R.drawable.can_7, "25", "Friendship"));

@@ -34,7 +34,7 @@ public class List_Indian_Activity extends AdActivity {
     /**
      * Adds ten entries. Row i and the id sent on a tap both follow this order.
      */
-    public void loadIndianGirls() {
+    public static void loadIndianGirls() {
         indianGirls.add(new Girl("Anandi", "9000000001", "Ahemadabad", R.drawable.ind_3, "19", "Online Dating"));
         indianGirls.add(new Girl("Bela", "9000000002", "Delhi", R.drawable.ind_1, "23", "Relationship"));
         indianGirls.add(new Girl("Devika", "9000000003", "Surat", R.drawable.ind_4, "20", "Friendship"));

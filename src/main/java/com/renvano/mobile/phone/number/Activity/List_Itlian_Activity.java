@@ -34,7 +34,7 @@ public class List_Itlian_Activity extends AdActivity {
     /**
      * Ten entries. The add order fixes the row order and the index the detail screen receives.
      */
-    public void loadItalianGirls() {
+    public static void loadItalianGirls() {
         italianGirls.add(new Girl("Rebbeca", "+39 06 5550 0101", "Rome", R.drawable.ita_1, "22", "Relationship"));
         italianGirls.add(new Girl("Emily", "+39 06 5550 0102", "Genoa", R.drawable.ita_2, "20", "Relationship"));
         italianGirls.add(new Girl("Larisa", "+39 06 5550 0103", "Brescia", R.drawable.ita_3, "21", "Online Dating"));

@@ -34,7 +34,7 @@ public class List_Uk_Activity extends AdActivity {
     /**
      * Ten entries in display order. Row i is the i-th add call.
      */
-    public void loadUkGirls() {
+    public static void loadUkGirls() {
         ukGirls.add(new Girl("Olivia", "+44 1632 960664", "Bath", R.drawable.uk_2, "21", "Relationship"));
         ukGirls.add(new Girl("Elsie", "+44 1632 960442", "Birmingham", R.drawable.uk_1, "23", "Relationship"));
         ukGirls.add(new Girl("Chloe", "+44 1632 960129", "Bradford", R.drawable.uk_3, "22", "Online Dating"));

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.renvano.mobile.phone.number.R;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import unnamed.Girl;
+import unnamed.GirlData;
 
 /** The detail screens: the tapped entry, its photos, share and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,17 @@ public class DetailTest {
         Screens.openCountry(2);
         Activity detail = Robolectric.buildActivity(Detail_Canadian_Activity.class, new Intent()).setup().get();
         assertEquals("Elizabeth", text(detail, R.id.tvName));
+    }
+
+    @Test
+    public void restoredAfterTheProcessEndedShowsTheEntryOfItsOwnList() {
+        // A new process: the detail screen comes back first, and no list screen has filled the lists.
+        GirlData.girls = new ArrayList<>();
+        List_Uk_Activity.ukGirls.clear();
+        Activity detail = Robolectric.buildActivity(Detail_Uk_Activity.class,
+                new Intent().putExtra("id", 3)).setup().get();
+        assertEquals("Thea", text(detail, R.id.tvName));
+        assertEquals("+44 1632 960786", text(detail, R.id.tvNumber));
     }
 
     @Test
