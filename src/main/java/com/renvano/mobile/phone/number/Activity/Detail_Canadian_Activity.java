@@ -1,9 +1,9 @@
 package com.renvano.mobile.phone.number.Activity;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,7 +37,7 @@ public class Detail_Canadian_Activity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_pop__display);
         // This runs after setContentView because the ad container comes from the inflated layout.
         loadAd((FrameLayout) findViewById(R.id.adMobView));
@@ -85,15 +85,13 @@ public class Detail_Canadian_Activity extends BaseActivity {
         TextView tv_con = (TextView) this.findViewById(R.id.tv_con);
         tv_con.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                // WrongConstant is silenced on this method because setFlags gets a raw number.
                 Intent share = new Intent();
-                share.setAction("android.intent.action.SEND");
+                share.setAction(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                share.putExtra("android.intent.extra.SUBJECT", Detail_Canadian_Activity.this.getString(R.string.app_name));
-                share.putExtra("android.intent.extra.TEXT", txtclp);
-                share.setFlags(268435456);
+                share.putExtra(Intent.EXTRA_SUBJECT, Detail_Canadian_Activity.this.getString(R.string.app_name));
+                share.putExtra(Intent.EXTRA_TEXT, txtclp);
+                share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // createChooser asks for the target app on every share.
                 Detail_Canadian_Activity.this.startActivity(Intent.createChooser(share, "Share via"));
             }
