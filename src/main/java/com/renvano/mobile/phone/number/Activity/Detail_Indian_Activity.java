@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,8 +39,8 @@ public class Detail_Indian_Activity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_pop__display);
         // This runs after setContentView because the ad container comes from the inflated layout.
-        loadAd((FrameLayout) findViewById(R.id.adMobView));
-        text = (TextView) findViewById(R.id.text1);
+        loadAd(findViewById(R.id.adMobView));
+        text = findViewById(R.id.text1);
         text.setText("Indian Girl");
 
         // After the app's process has ended, this screen can be restored before any list screen
@@ -54,26 +53,26 @@ public class Detail_Indian_Activity extends BaseActivity {
         // A missing "id" extra gives 0, so the first entry shows. Every girls.get(_id) below needs
         // an index the list accepts.
         _id = intent.getIntExtra("id", 0);
-        ivBackBlur = (ImageView) findViewById(R.id.ivBlur);
+        ivBackBlur = findViewById(R.id.ivBlur);
         BlurHelper blurHelper = BlurHelper.with(getApplicationContext());
-        blurHelper.load(Integer.valueOf(GirlData.girls.get(this._id).getImage()).intValue());
+        blurHelper.load(GirlData.girls.get(_id).getImage());
         blurHelper.radius(10.0f);
         blurHelper.animate(true);
         blurHelper.into(this.ivBackBlur);
-        ImageDetail = (CircleImageView) findViewById(R.id.ivpic);
-        ImageLoader.with(this).load(Integer.valueOf(GirlData.girls.get(_id).getImage())).into(ImageDetail);
+        ImageDetail = findViewById(R.id.ivpic);
+        ImageLoader.with(this).load(GirlData.girls.get(_id).getImage()).into(ImageDetail);
 
-        tvName = (TextView) findViewById(R.id.tvName);
+        tvName = findViewById(R.id.tvName);
         tvName.setText(GirlData.girls.get(_id).getName());
-        tvLocation = (TextView) findViewById(R.id.tvCity);
+        tvLocation = findViewById(R.id.tvCity);
         tvLocation.setText(GirlData.girls.get(_id).getCity());
-        tvAge = (TextView) findViewById(R.id.tvAge);
+        tvAge = findViewById(R.id.tvAge);
         tvAge.setText(GirlData.girls.get(_id).getAge());
-        tvHobby = (TextView) findViewById(R.id.tvHobby);
+        tvHobby = findViewById(R.id.tvHobby);
         tvHobby.setText(GirlData.girls.get(_id).getHobby());
-        tvNumber = (TextView) findViewById(R.id.tvNumber);
+        tvNumber = findViewById(R.id.tvNumber);
         tvNumber.setText(GirlData.girls.get(_id).getNumber());
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,8 +81,8 @@ public class Detail_Indian_Activity extends BaseActivity {
         });
         // The number is read once and captured by the listener, so sharing sends the value loaded
         // at creation.
-        final String txtclp= GirlData.girls.get(_id).getNumber();
-        TextView tv_con = (TextView) this.findViewById(R.id.tv_con);
+        final String number = GirlData.girls.get(_id).getNumber();
+        TextView tv_con = findViewById(R.id.tv_con);
         tv_con.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class Detail_Indian_Activity extends BaseActivity {
                 share.setAction(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, Detail_Indian_Activity.this.getString(R.string.app_name));
-                share.putExtra(Intent.EXTRA_TEXT, txtclp);
+                share.putExtra(Intent.EXTRA_TEXT, number);
                 share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // createChooser asks for the target app on every share.
                 Detail_Indian_Activity.this.startActivity(Intent.createChooser(share, "Share via"));
