@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.renvano.mobile.phone.number.R;
@@ -37,8 +36,8 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
             setupAds();
         // Both ad containers are looked up after setContentView, because findViewById returns null
         // before the layout is inflated.
-        loadFirstAd((FrameLayout) findViewById(R.id.adMobView));
-        loadAd((FrameLayout) findViewById(R.id.adMobView1));
+        loadFirstAd(findViewById(R.id.adMobView));
+        loadAd(findViewById(R.id.adMobView1));
         initViews();
     }
 
@@ -47,19 +46,19 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
      * setOnClickListener throws.
      */
     public final void initViews() {
-        IndianLayout = (RelativeLayout) findViewById(R.id.indian);
+        IndianLayout = findViewById(R.id.indian);
         IndianLayout.setOnClickListener(this);
-        USALayout = (RelativeLayout) findViewById(R.id.USA);
+        USALayout = findViewById(R.id.USA);
         USALayout.setOnClickListener(this);
-        CanadaLayout = (RelativeLayout) findViewById(R.id.Canada);
+        CanadaLayout = findViewById(R.id.Canada);
         CanadaLayout.setOnClickListener(this);
-        UKLayout = (RelativeLayout) findViewById(R.id.UK);
+        UKLayout = findViewById(R.id.UK);
         UKLayout.setOnClickListener(this);
-        AustraliaLayout = (RelativeLayout) findViewById(R.id.Australia);
+        AustraliaLayout = findViewById(R.id.Australia);
         AustraliaLayout.setOnClickListener(this);
-        ItalianLayout = (RelativeLayout) findViewById(R.id.Italian);
+        ItalianLayout = findViewById(R.id.Italian);
         ItalianLayout.setOnClickListener(this);
-        BrazilLayout = (RelativeLayout) findViewById(R.id.Brazil);
+        BrazilLayout = findViewById(R.id.Brazil);
         BrazilLayout.setOnClickListener(this);
     }
     @Override

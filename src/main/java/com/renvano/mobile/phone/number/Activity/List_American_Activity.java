@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -61,8 +60,8 @@ public class List_American_Activity extends AdActivity {
         // Must come before any findViewById, which searches this layout.
         setContentView(R.layout.activity_pop__main);
         setupAds();
-        loadBannerAd((FrameLayout) findViewById(R.id.adMobView));
-        loadNativeAd((FrameLayout) findViewById(R.id.adMobView1));
+        loadBannerAd(findViewById(R.id.adMobView));
+        loadNativeAd(findViewById(R.id.adMobView1));
         // The list is static, so clear it before reloading. Without this, each re-creation appends
         // ten more rows (10, 20, 30...).
         americanGirls.clear();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -62,8 +61,8 @@ public class List_Australian_Activity extends AdActivity {
         // Layout first. Every findViewById and ad container lookup below depends on it.
         setContentView(R.layout.activity_pop__main);
         setupAds();
-        loadBannerAd((FrameLayout) findViewById(R.id.adMobView));
-        loadNativeAd((FrameLayout) findViewById(R.id.adMobView1));
+        loadBannerAd(findViewById(R.id.adMobView));
+        loadNativeAd(findViewById(R.id.adMobView1));
         // Reset before loadAustralianGirls. Skipping it would duplicate all ten entries on every
         // re-creation.
         australianGirls.clear();
@@ -75,7 +74,7 @@ public class List_Australian_Activity extends AdActivity {
         // GirlData.girls.
         GirlData.girls = australianGirls;
 
-        australianBackButton = (ImageView) findViewById(R.id.iv_back);
+        australianBackButton = findViewById(R.id.iv_back);
         australianBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -60,8 +59,8 @@ public class List_Brazilian_Activity extends AdActivity {
         // Must precede the view lookups, which return views from this layout only.
         setContentView(R.layout.activity_pop__main);
         setupAds();
-        loadBannerAd((FrameLayout) findViewById(R.id.adMobView));
-        loadNativeAd((FrameLayout) findViewById(R.id.adMobView1));
+        loadBannerAd(findViewById(R.id.adMobView));
+        loadNativeAd(findViewById(R.id.adMobView1));
         // Prevents duplicates. Because the list is static, a second onCreate would otherwise show
         // twenty rows instead of ten.
         brazilianGirls.clear();
@@ -72,7 +71,7 @@ public class List_Brazilian_Activity extends AdActivity {
         // Hands over the same list instance, not a copy, for use outside this screen.
         GirlData.girls = brazilianGirls;
 
-        brazilianBackButton = (ImageView) findViewById(R.id.iv_back);
+        brazilianBackButton = findViewById(R.id.iv_back);
         brazilianBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -60,8 +59,8 @@ public class List_Canada_Activity extends AdActivity {
         // Sets the layout that all following findViewById calls search.
         setContentView(R.layout.activity_pop__main);
         setupAds();
-        loadBannerAd((FrameLayout) findViewById(R.id.adMobView));
-        loadNativeAd((FrameLayout) findViewById(R.id.adMobView1));
+        loadBannerAd(findViewById(R.id.adMobView));
+        loadNativeAd(findViewById(R.id.adMobView1));
         // Required because the list is static. Reloading without clearing appends another ten
         // entries.
         canadianGirls.clear();
@@ -72,7 +71,7 @@ public class List_Canada_Activity extends AdActivity {
         // The same object is shared, not a copy, and is replaced when another list screen opens.
         GirlData.girls = canadianGirls;
 
-        canadianBackButton = (ImageView) findViewById(R.id.iv_back);
+        canadianBackButton = findViewById(R.id.iv_back);
         canadianBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,8 +58,8 @@ public class List_Indian_Activity extends AdActivity {
         // Layout must be set before the lookups below, which search it.
         setContentView(R.layout.activity_pop__main);
         setupAds();
-        loadBannerAd((FrameLayout) findViewById(R.id.adMobView));
-        loadNativeAd((FrameLayout) findViewById(R.id.adMobView1));
+        loadBannerAd(findViewById(R.id.adMobView));
+        loadNativeAd(findViewById(R.id.adMobView1));
         // Without this, each re-creation would append ten more rows to the static list.
         indianGirls.clear();
         indianListView = findViewById(R.id.girls_list);
@@ -70,7 +69,7 @@ public class List_Indian_Activity extends AdActivity {
         // Assigns this list object itself, not a copy.
         GirlData.girls = indianGirls;
 
-        indianBackButton = (ImageView) findViewById(R.id.iv_back);
+        indianBackButton = findViewById(R.id.iv_back);
         indianBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

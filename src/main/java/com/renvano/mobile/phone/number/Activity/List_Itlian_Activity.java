@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,8 +58,8 @@ public class List_Itlian_Activity extends AdActivity {
         // Must precede findViewById, which looks up views in this layout.
         setContentView(R.layout.activity_pop__main);
         setupAds();
-        loadBannerAd((FrameLayout) findViewById(R.id.adMobView));
-        loadNativeAd((FrameLayout) findViewById(R.id.adMobView1));
+        loadBannerAd(findViewById(R.id.adMobView));
+        loadNativeAd(findViewById(R.id.adMobView1));
         // Clears the static list so a repeated onCreate shows ten rows, not twenty.
         italianGirls.clear();
         italianListView = findViewById(R.id.girls_list);
@@ -70,7 +69,7 @@ public class List_Itlian_Activity extends AdActivity {
         // Shares the reference, not a copy, with GirlData until another list screen replaces it.
         GirlData.girls = italianGirls;
 
-        italianBackButton = (ImageView) findViewById(R.id.iv_back);
+        italianBackButton = findViewById(R.id.iv_back);
         italianBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

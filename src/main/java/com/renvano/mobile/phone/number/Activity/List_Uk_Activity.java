@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,8 +58,8 @@ public class List_Uk_Activity extends AdActivity {
         // Layout first, since every lookup and ad container below comes from it.
         setContentView(R.layout.activity_pop__main);
         setupAds();
-        loadBannerAd((FrameLayout) findViewById(R.id.adMobView));
-        loadNativeAd((FrameLayout) findViewById(R.id.adMobView1));
+        loadBannerAd(findViewById(R.id.adMobView));
+        loadNativeAd(findViewById(R.id.adMobView1));
         // Clearing first keeps the static list at ten entries across re-creations.
         ukGirls.clear();
         ukListView = findViewById(R.id.girls_list);
@@ -70,7 +69,7 @@ public class List_Uk_Activity extends AdActivity {
         // The same list object is published, not a copy.
         GirlData.girls = ukGirls;
 
-        ukBackButton = (ImageView) findViewById(R.id.iv_back);
+        ukBackButton = findViewById(R.id.iv_back);
         ukBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
